@@ -1,0 +1,114 @@
+package it.seldeto.contratti.rlo.xmlbeans;
+
+/**
+ * A date in Italian format, held as a string value.
+ */
+public interface DataItaliana extends org.apache.xmlbeans.XmlString {
+    /**
+     * Schema type of this interface, resolved from the compiled type system
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.contratti.rlo.xmlbeans.DataItaliana.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("dataitaliana7896type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana newValue(java.lang.Object obj) {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) type.newValue( obj ); }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana newInstance() {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param u the url from which to load an xml document */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param is the inputstream from which to load an xml document */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param r the reader from which to load an xml document */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @param node the Node from which to load an xml document */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.seldeto.contratti.rlo.xmlbeans.DataItaliana parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.seldeto.contratti.rlo.xmlbeans.DataItaliana) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, null );
+        }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.seldeto.contratti.rlo.xmlbeans.DataItaliana.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,21 @@
+package it.seldeto.contratti.rlo.xmlbeans;
+
+class FASEADESIONETypeClosure
+{
+  static java.lang.Class faseadesioneTypeClass;
+  static java.lang.Class cigpadreClass;
+  static java.lang.Class oggettocontrattoClass;
+  static java.lang.Class cpvClass;
+
+  static java.lang.Class classForName(java.lang.String className)
+  {
+    try
+    {
+      return java.lang.Class.forName(className);
+    }
+    catch (java.lang.ClassNotFoundException e)
+    {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
+}

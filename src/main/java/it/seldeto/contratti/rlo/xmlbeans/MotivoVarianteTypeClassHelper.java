@@ -1,0 +1,3 @@
+package it.seldeto.contratti.rlo.xmlbeans;
+
+class MotivoVarianteTypeClassHelper { static Class classMotivoVarianteType;  static Class loadClass(String className) { try { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw(NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e); } } catch (Throwable thrown) { throw rethrow(thrown); } }  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; } }
