@@ -20,7 +20,7 @@ public interface APCONTRATTOMASTERDocument extends XmlObject {
             .typeSystemForClassLoader(
                     APCONTRATTOMASTERDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-            .resolveHandle("apcontrattomasterac80doctype");
+            .resolveHandle("apcontrattomaster966edoctype");
 
     APCONTRATTOMASTERType getAPCONTRATTOMASTER();
 

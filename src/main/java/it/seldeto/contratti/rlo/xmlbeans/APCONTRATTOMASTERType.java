@@ -16,7 +16,7 @@ public interface APCONTRATTOMASTERType extends XmlObject {
             .typeSystemForClassLoader(
                     APCONTRATTOMASTERType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-            .resolveHandle("apcontrattomastertypebacbtype");
+            .resolveHandle("apcontrattomastertype12c3type");
 
     int getCODICEUNICOINTERVENTO();
 
@@ -226,7 +226,7 @@ public interface APCONTRATTOMASTERType extends XmlObject {
                 .typeSystemForClassLoader(
                         Username.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                .resolveHandle("username58bdelemtype");
+                .resolveHandle("usernameee91elemtype");
 
         public static final class Factory {
 
@@ -261,7 +261,7 @@ public interface APCONTRATTOMASTERType extends XmlObject {
                 .typeSystemForClassLoader(
                         CIG.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                .resolveHandle("cigc718elemtype");
+                .resolveHandle("cigc8d6elemtype");
 
         public static final class Factory {
 

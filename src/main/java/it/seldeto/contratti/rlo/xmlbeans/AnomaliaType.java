@@ -15,7 +15,7 @@ public interface AnomaliaType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AnomaliaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-			"anomaliatype3959type");
+			"anomaliatype8a75type");
 
 	/**
 	 * Gets the "CODICE" element

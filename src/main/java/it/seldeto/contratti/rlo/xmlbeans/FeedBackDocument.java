@@ -8,7 +8,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FeedBackDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedBackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("feedbacka82cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedBackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("feedback7542doctype");
 
     /**
      * Gets the "feedBack" element

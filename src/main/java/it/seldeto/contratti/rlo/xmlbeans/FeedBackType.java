@@ -8,7 +8,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FeedBackType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedBackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("feedbacktype65a2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedBackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("feedbacktype310ctype");
 
     /**
      * Gets the "infoFlusso" element
@@ -73,7 +73,7 @@ public interface FeedBackType extends org.apache.xmlbeans.XmlObject
     public interface Esito extends it.seldeto.contratti.rlo.xmlbeans.AnomSchedaAType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Esito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("esito8ca4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Esito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("esito21caelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface NumeroIntero extends XmlInteger {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroInteroClassHelper.classNumeroIntero == null ? NumeroInteroClassHelper
       .classNumeroIntero = NumeroInteroClassHelper.loadClass("it.seldeto.contratti.rlo.xmlbeans.NumeroIntero")
-      : NumeroInteroClassHelper.classNumeroIntero).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("numerointeroac3dtype");
+      : NumeroInteroClassHelper.classNumeroIntero).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("numerointero2b11type");
 
   public long getLongValue();
 

@@ -6,7 +6,7 @@ public interface TipoAggiudicatarioType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TipoAggiudicatarioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                    .resolveHandle("tipoaggiudicatariotype6a78type");
+                    .resolveHandle("tipoaggiudicatariotype3976type");
 
     StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface TipologiaComunicazioneType extends XmlString {
 					.loadClass("it.seldeto.contratti.rlo.xmlbeans.TipologiaComunicazioneType"))
 					: TipologiaComunicazioneTypeClassLookup.tipologiaComunicazioneTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-					"tipologiacomunicazionetype49a5type");
+					"tipologiacomunicazionetype40a9type");
 
 	StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface TipologiaContratto extends XmlString {
 					.loadClass("it.seldeto.contratti.rlo.xmlbeans.TipologiaContratto"))
 					: TipologiaContrattoClassLookup.tipologiaContrattoClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-					"tipologiacontratto85fbtype");
+					"tipologiacontratto2193type");
 
 	StringEnumAbstractBase enumValue();
 

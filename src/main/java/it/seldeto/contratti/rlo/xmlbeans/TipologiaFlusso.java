@@ -24,7 +24,7 @@ public interface TipologiaFlusso extends XmlString {
 					.loadClass("it.seldeto.contratti.rlo.xmlbeans.TipologiaFlusso"))
 					: TipologiaFlussoClassLookup.tipologiaFlussoClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-					"tipologiaflussof34btype");
+					"tipologiaflussoca43type");
 
 	StringEnumAbstractBase enumValue();
 

@@ -30,7 +30,7 @@ public interface TrasferimentoDatiDocument extends XmlObject
                     ? (TrasferimentoDatiDocumentClassHelper.cachedClass = TrasferimentoDatiDocumentClassHelper.loadClass("it.seldeto.contratti.rlo.xmlbeans.TrasferimentoDatiDocument"))
                     : TrasferimentoDatiDocumentClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-            .resolveHandle("trasferimentodatid2a6doctype");
+            .resolveHandle("trasferimentodati1388doctype");
 
     /**
      * Gets the "trasferimentoDati" element

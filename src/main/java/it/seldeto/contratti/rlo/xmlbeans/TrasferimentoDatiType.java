@@ -32,7 +32,7 @@ public interface TrasferimentoDatiType extends XmlObject
                     ? (TrasferimentoDatiTypeClassHelper.cachedClass = TrasferimentoDatiTypeClassHelper.loadClass("it.seldeto.contratti.rlo.xmlbeans.TrasferimentoDatiType"))
                     : TrasferimentoDatiTypeClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-            .resolveHandle("trasferimentodatitype94fctype");
+            .resolveHandle("trasferimentodatitypeae72type");
 
     /**
      * Gets the "infoTrasferimento" element

@@ -32,7 +32,7 @@ public interface TrasferimentoType extends XmlObject
                     ? (TrasferimentoTypeClassHelper.cachedClass = TrasferimentoTypeClassHelper.loadClass("it.seldeto.contratti.rlo.xmlbeans.TrasferimentoType"))
                     : TrasferimentoTypeClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-            .resolveHandle("trasferimentotypeb00etype");
+            .resolveHandle("trasferimentotypee920type");
 
     /**
      * Gets the "DATACREAZIONEFLUSSO" element
