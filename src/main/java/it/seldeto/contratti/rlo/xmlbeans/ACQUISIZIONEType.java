@@ -11,7 +11,7 @@ public interface ACQUISIZIONEType extends org.apache.xmlbeans.XmlObject {
 					it.seldeto.contratti.rlo.xmlbeans.ACQUISIZIONEType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-			.resolveHandle("acquisizionetype4eb8type");
+			.resolveHandle("acquisizionetypecd36type");
 
 	/**
 	 * Gets the "CODICE_ACQUISIZIONE" element.

@@ -11,7 +11,7 @@ public interface ACQUISIZIONI extends org.apache.xmlbeans.XmlObject {
 					it.seldeto.contratti.rlo.xmlbeans.ACQUISIZIONI.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-			.resolveHandle("acquisizionia7dftype");
+			.resolveHandle("acquisizioni332ftype");
 
 	/**
 	 * Gets array of all "ACQUISIZIONE" elements.

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 public interface CategoriaType2 extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CategoriaType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("categoriatype0686type");
+        XmlBeans.typeSystemForClassLoader(CategoriaType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("categoriatypee3a8type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

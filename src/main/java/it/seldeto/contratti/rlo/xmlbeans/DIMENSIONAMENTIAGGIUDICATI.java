@@ -9,7 +9,7 @@ public interface DIMENSIONAMENTIAGGIUDICATI extends org.apache.xmlbeans.XmlObjec
     /**
      * Schema type of this interface, resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.contratti.rlo.xmlbeans.DIMENSIONAMENTIAGGIUDICATI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("dimensionamentiaggiudicati9d9dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.contratti.rlo.xmlbeans.DIMENSIONAMENTIAGGIUDICATI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("dimensionamentiaggiudicati8db1type");
 
     /**
      * A factory class with static methods for creating instances of this type.

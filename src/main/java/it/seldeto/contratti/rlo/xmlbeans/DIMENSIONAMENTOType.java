@@ -9,7 +9,7 @@ public interface DIMENSIONAMENTOType extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of this interface, resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.contratti.rlo.xmlbeans.DIMENSIONAMENTOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("dimensionamentotypeaa9etype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.contratti.rlo.xmlbeans.DIMENSIONAMENTOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("dimensionamentotype5c90type");
 
     /**
      * Gets the "TIPO_DIMENSIONAMENTO" element

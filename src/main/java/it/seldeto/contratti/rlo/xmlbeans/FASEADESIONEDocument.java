@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FASEADESIONEDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FASEADESIONEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("faseadesionec603doctype");
+        XmlBeans.typeSystemForClassLoader(FASEADESIONEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("faseadesionec08bdoctype");
     
     /**
      * Gets the "FASEADESIONE" element

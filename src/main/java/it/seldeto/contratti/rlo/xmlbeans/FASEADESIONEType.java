@@ -9,7 +9,7 @@ public interface FASEADESIONEType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FASEADESIONEType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-            .resolveHandle("faseadesionetype6728type");
+            .resolveHandle("faseadesionetypee6c6type");
 
     /**
      * Gets the "IDFK" element
@@ -1302,7 +1302,7 @@ public interface FASEADESIONEType extends org.apache.xmlbeans.XmlObject {
                 .SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CPV.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                .resolveHandle("cpv1a1delemtype");
+                .resolveHandle("cpv8131elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1340,7 +1340,7 @@ public interface FASEADESIONEType extends org.apache.xmlbeans.XmlObject {
                 .SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(OGGETTOCONTRATTO.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                .resolveHandle("oggettocontratto5b7celemtype");
+                .resolveHandle("oggettocontratto17f2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1378,7 +1378,7 @@ public interface FASEADESIONEType extends org.apache.xmlbeans.XmlObject {
                 .SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CIGPADRE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                .resolveHandle("cigpadref65celemtype");
+                .resolveHandle("cigpadrea112elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FASEAGGIUDICAZIONEDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FASEAGGIUDICAZIONEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("faseaggiudicazioneff4adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FASEAGGIUDICAZIONEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("faseaggiudicazionec264doctype");
     
     /**
      * Gets the FASEAGGIUDICAZIONE element

@@ -11,7 +11,7 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FASEAGGIUDICAZIONEType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-                    "faseaggiudicazionetype9641type");
+                    "faseaggiudicazionetypef08dtype");
 
     java.lang.String getIDFK();
 
@@ -1422,7 +1422,7 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OGGETTOCONTRATTO.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-                        "oggettocontrattofb95elemtype");
+                        "oggettocontratto90b9elemtype");
 
         /**
         * A factory class with static methods for creating instances
@@ -1459,7 +1459,7 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CPV.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-                        "cpv7d76elemtype");
+                        "cpvceb8elemtype");
 
         /**
         * A factory class with static methods for creating instances
@@ -1496,7 +1496,7 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CODICECUP.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-                        "codicecup064felemtype");
+                        "codicecup46bfelemtype");
 
         /**
         * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FINANZIAMENTIAGGIUDICATI extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FINANZIAMENTIAGGIUDICATI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("finanziamentiaggiudicati193ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FINANZIAMENTIAGGIUDICATI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("finanziamentiaggiudicatia232type");
     
     /**
      * Gets array of all "FINANZIAMENTO" elements

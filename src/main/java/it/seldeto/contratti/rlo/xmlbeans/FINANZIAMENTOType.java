@@ -8,7 +8,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FINANZIAMENTOType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FINANZIAMENTOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("finanziamentotype73dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FINANZIAMENTOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("finanziamentotypee72ftype");
 
     /**
      * Gets the "TIPO_FINANZIAMENTO" element

@@ -5,7 +5,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
  */
 public interface ISTATType extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISTATType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("istattype52a5type"));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISTATType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("istattype17a9type"));
     
     /**
      * Gets the "AMBITO" element
@@ -194,7 +194,7 @@ public interface ISTATType extends org.apache.xmlbeans.XmlObject
      */
     public interface INDIRIZZO extends org.apache.xmlbeans.XmlString
     {
-        public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INDIRIZZO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("indirizzo425felemtype"));
+        public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INDIRIZZO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("indirizzo48afelemtype"));
         
         /**
          * A factory class with static methods for creating instances
@@ -232,7 +232,7 @@ public interface ISTATType extends org.apache.xmlbeans.XmlObject
      */
     public interface CODICE extends org.apache.xmlbeans.XmlString
     {
-        public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODICE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("codicec554elemtype"));
+        public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODICE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("codice131aelemtype"));
         
         /**
          * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface LAVOROType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LAVOROType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("lavorotypefaa5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LAVOROType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("lavorotype6fa9type");
     
     /**
      * Gets the CODICELAVORO value

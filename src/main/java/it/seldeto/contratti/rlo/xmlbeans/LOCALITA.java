@@ -7,7 +7,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface LOCALITA extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCALITA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("localita88f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCALITA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("localita5338type");
     
     /**
      * Gets array of all "ISTAT" elements

@@ -18,7 +18,7 @@ public interface ProceduraGaraType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ProceduraGaraType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-        "proceduragaratype53a1type");
+        "proceduragaratype072dtype");
 
     StringEnumAbstractBase enumValue();
 

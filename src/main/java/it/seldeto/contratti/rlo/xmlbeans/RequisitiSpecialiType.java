@@ -10,7 +10,7 @@ public interface RequisitiSpecialiType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequisitiSpecialiType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").
-        resolveHandle("requisitispecialitype558ctype");
+        resolveHandle("requisitispecialitype9be2type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

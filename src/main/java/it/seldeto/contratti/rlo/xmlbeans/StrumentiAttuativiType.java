@@ -6,7 +6,7 @@ public interface StrumentiAttuativiType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     StrumentiAttuativiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-                    .resolveHandle("strumentiattuativitypecb39type");
+                    .resolveHandle("strumentiattuativitype3c95type");
 
     StringEnumAbstractBase enumValue();
 
