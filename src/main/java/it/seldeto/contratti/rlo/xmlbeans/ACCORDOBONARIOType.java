@@ -11,7 +11,7 @@ public interface ACCORDOBONARIOType extends org.apache.xmlbeans.XmlObject {
 					it.seldeto.contratti.rlo.xmlbeans.ACCORDOBONARIOType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187")
-			.resolveHandle("accordobonariotypec450type");
+			.resolveHandle("accordobonariotype449etype");
 
 	/**
 	 * Gets the "IDFK" element.

@@ -15,7 +15,7 @@ public interface ApCategoriaLavoriTypeDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ApCategoriaLavoriTypeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-			"apcategorialavoritype8780doctype");
+			"apcategorialavoritype5b6edoctype");
 
 	/**
 	 * Gets the "apCategoriaLavoriType" element

@@ -15,7 +15,7 @@ public interface ApModalitaIndizioneTypeDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ApModalitaIndizioneTypeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-			"apmodalitaindizionetype22d4doctype");
+			"apmodalitaindizionetype059adoctype");
 
 	/**
 	 * Gets the "apModalitaIndizioneType" element

@@ -11,7 +11,7 @@ public interface COLLINCARICHI extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           it.seldeto.contratti.rlo.xmlbeans.COLLINCARICHI.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-          "collincarichi268atype");
+          "collincarichib324type");
 
   /**
    * Gets array of all "COLLAUDO_INCARICHI" elements

@@ -7,7 +7,7 @@ public interface CategoriaLavori extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           it.seldeto.contratti.rlo.xmlbeans.CategoriaLavori.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-          "categorialavoriee9btype");
+          "categorialavori24f3type");
 
   /**
    * Gets the "CODICE_CATEGORIA_LAVORI" element
@@ -211,7 +211,7 @@ public interface CategoriaLavori extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             it.seldeto.contratti.rlo.xmlbeans.CategoriaLavori.Descrizione.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-            "descrizionedfc0elemtype");
+            "descrizionefb2eelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -252,7 +252,7 @@ public interface CategoriaLavori extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             it.seldeto.contratti.rlo.xmlbeans.CategoriaLavori.CodiceCategoriaLavori.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-            "codicecategorialavorifaaaelemtype");
+            "codicecategorialavoridb04elemtype");
 
     /**
      * A factory class with static methods for creating instances

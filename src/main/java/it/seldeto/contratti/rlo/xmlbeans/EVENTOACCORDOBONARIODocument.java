@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EVENTOACCORDOBONARIODocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EVENTOACCORDOBONARIODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("eventoaccordobonario18b3doctype");
+        XmlBeans.typeSystemForClassLoader(EVENTOACCORDOBONARIODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("eventoaccordobonario57dbdoctype");
 
     it.seldeto.contratti.rlo.xmlbeans.ACCORDOBONARIOType getEVENTOACCORDOBONARIO();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EVENTOR129Document extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EVENTOR129Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("eventor1290953doctype");
+        XmlBeans.typeSystemForClassLoader(EVENTOR129Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("eventor129d33bdoctype");
 
     it.seldeto.contratti.rlo.xmlbeans.EVENTOR129Type getEVENTOR129();
 

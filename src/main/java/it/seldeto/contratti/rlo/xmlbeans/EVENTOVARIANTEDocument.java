@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EVENTOVARIANTEDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EVENTOVARIANTEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("eventovariantedfb9doctype");
+        XmlBeans.typeSystemForClassLoader(EVENTOVARIANTEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("eventovariante9815doctype");
     
     /**
      * Gets the "EVENTOVARIANTE" element

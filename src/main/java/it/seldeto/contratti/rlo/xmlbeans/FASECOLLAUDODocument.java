@@ -6,7 +6,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FASECOLLAUDODocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FASECOLLAUDODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("fasecollaudo6526doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FASECOLLAUDODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("fasecollaudo3108doctype");
     
     /**
      * Gets the FASECOLLAUDO element

@@ -8,7 +8,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 public interface FASESTIPULAType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FASESTIPULAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("fasestipulatype3b8atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FASESTIPULAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("fasestipulatypefe24type");
     
     /**
      * Gets the "IDFK" element

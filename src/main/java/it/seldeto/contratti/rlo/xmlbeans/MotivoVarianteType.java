@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface MotivoVarianteType extends XmlString {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MotivoVarianteTypeClassHelper.classMotivoVarianteType == null ? MotivoVarianteTypeClassHelper
       .classMotivoVarianteType = MotivoVarianteTypeClassHelper.loadClass("it.seldeto.contratti.rlo.xmlbeans.MotivoVarianteType")
-      : MotivoVarianteTypeClassHelper.classMotivoVarianteType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("motivovariantetypefc77type");
+      : MotivoVarianteTypeClassHelper.classMotivoVarianteType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("motivovariantetypeeb97type");
 
   public StringEnumAbstractBase enumValue();
 

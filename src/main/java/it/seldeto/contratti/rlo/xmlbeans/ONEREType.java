@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ONEREType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ONERETypeClassHelper.classONEREType == null ? ONERETypeClassHelper
       .classONEREType = ONERETypeClassHelper.loadClass("it.seldeto.contratti.rlo.xmlbeans.ONEREType")
-      : ONERETypeClassHelper.classONEREType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("oneretype5781type");
+      : ONERETypeClassHelper.classONEREType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle("oneretype074dtype");
 
   public MotivoOnereType.Enum getIDONERE();
 

@@ -18,7 +18,7 @@ public interface RISERVAType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RISERVAType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
-        "riservatypee6dctype");
+        "riservatypea092type");
 
     /**
      * Gets the "IDDEFINIZIONE" element

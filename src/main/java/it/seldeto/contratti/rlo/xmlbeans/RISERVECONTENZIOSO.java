@@ -10,7 +10,7 @@ public interface RISERVECONTENZIOSO extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RISERVECONTENZIOSO.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").
-        resolveHandle("riservecontenzioso1b59type");
+        resolveHandle("riservecontenzioso6875type");
     
     it.seldeto.contratti.rlo.xmlbeans.RISERVAType[] getRISERVEArray();
     it.seldeto.contratti.rlo.xmlbeans.RISERVAType getRISERVEArray(int i);

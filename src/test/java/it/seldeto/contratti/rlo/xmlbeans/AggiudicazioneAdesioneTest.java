@@ -113,9 +113,7 @@ class AggiudicazioneAdesioneTest {
     void awardFormIsSavedAndParsedBack(@TempDir Path dir) throws Exception {
         FASEAGGIUDICAZIONEDocument doc = FASEAGGIUDICAZIONEDocument.Factory.newInstance();
         aggiudicazione(doc.addNewFASEAGGIUDICAZIONE());
-        Validation.assertValid(doc);
-        File file = dir.resolve("aggiudicazione.xml").toFile();
-        doc.save(file);
+        File file = Validation.saveValid(doc, dir);
 
         FASEAGGIUDICAZIONEType back = FASEAGGIUDICAZIONEDocument.Factory.parse(file).getFASEAGGIUDICAZIONE();
         assertEquals("J11B20000000001", back.getCODICECUP());
@@ -137,9 +135,7 @@ class AggiudicazioneAdesioneTest {
         FASEADESIONEDocument doc = FASEADESIONEDocument.Factory.newInstance();
         FASEADESIONEType fase = adesione(doc.addNewFASEADESIONE());
         assertTrue(fase instanceof FASEADESIONETypeImpl);
-        Validation.assertValid(doc);
-        File file = dir.resolve("adesione.xml").toFile();
-        doc.save(file);
+        File file = Validation.saveValid(doc, dir);
 
         FASEADESIONEType back = FASEADESIONEDocument.Factory.parse(file).getFASEADESIONE();
         assertEquals("7000000001", back.getCIGPADRE());

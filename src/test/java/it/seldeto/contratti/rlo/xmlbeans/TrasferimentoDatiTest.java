@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -43,11 +42,8 @@ class TrasferimentoDatiTest {
         second.setTIPOCONTRATTO(TipologiaContratto.X_01);
         second.setCODICEUNICOINTERVENTO(4711);
         second.setMISTO(SnType.S);
-        Validation.assertValid(doc);
-        File file = dir.resolve("trasferimento.xml").toFile();
-        doc.save(file);
-
-        TrasferimentoDatiType back = TrasferimentoDatiDocument.Factory.parse(file).getTrasferimentoDati();
+        TrasferimentoDatiType back = TrasferimentoDatiDocument.Factory.parse(Validation.saveValid(doc, dir))
+                .getTrasferimentoDati();
         assertEquals("11/12/2026", back.getInfoTrasferimento().getDATACREAZIONEFLUSSO());
         assertEquals(2, back.getInfoTrasferimento().getNUMEROCONTRATTI());
         assertEquals(2, back.sizeOfContrattiArray());

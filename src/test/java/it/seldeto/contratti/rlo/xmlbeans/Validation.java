@@ -1,5 +1,8 @@
 package it.seldeto.contratti.rlo.xmlbeans;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +27,14 @@ final class Validation {
         if (!errors.isEmpty()) {
             throw new AssertionError("not valid: " + errors);
         }
+    }
+
+    /** Asserts that the document is valid and saves it into a file of the directory. */
+    static File saveValid(XmlObject doc, Path dir) throws IOException {
+        assertValid(doc);
+        File file = File.createTempFile("doc", ".xml", dir.toFile());
+        doc.save(file);
+        return file;
     }
 
     static List<String> errors(XmlObject xml) {
