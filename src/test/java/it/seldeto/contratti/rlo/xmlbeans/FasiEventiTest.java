@@ -2,6 +2,7 @@ package it.seldeto.contratti.rlo.xmlbeans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -171,7 +172,7 @@ class FasiEventiTest {
         EVENTOR129Document doc = EVENTOR129Document.Factory.newInstance();
         doc.addNewEVENTOR129();
         EVENTOR129Document back = EVENTOR129Document.Factory.parse(Validation.saveValid(doc, dir));
-        assertTrue(back.getEVENTOR129() != null);
+        assertNotNull(back.getEVENTOR129());
         assertEquals("EVENTO_R129", back.getDomNode().getFirstChild().getLocalName());
     }
 
@@ -188,13 +189,13 @@ class FasiEventiTest {
 
         ApModalitaIndizioneTypeDocument modalita = ApModalitaIndizioneTypeDocument.Factory.newInstance();
         modalita.addNewApModalitaIndizioneType();
-        assertTrue(ApModalitaIndizioneTypeDocument.Factory.parse(Validation.saveValid(modalita, dir))
-                .getApModalitaIndizioneType() != null);
+        assertNotNull(ApModalitaIndizioneTypeDocument.Factory.parse(Validation.saveValid(modalita, dir))
+                .getApModalitaIndizioneType());
 
         ApTipologiaAppaltoTypeDocument tipologia = ApTipologiaAppaltoTypeDocument.Factory.newInstance();
         tipologia.addNewApTipologiaAppaltoType();
-        assertTrue(ApTipologiaAppaltoTypeDocument.Factory.parse(Validation.saveValid(tipologia, dir))
-                .getApTipologiaAppaltoType() != null);
+        assertNotNull(ApTipologiaAppaltoTypeDocument.Factory.parse(Validation.saveValid(tipologia, dir))
+                .getApTipologiaAppaltoType());
     }
 
     @Test
