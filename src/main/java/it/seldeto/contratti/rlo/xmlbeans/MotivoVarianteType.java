@@ -197,22 +197,22 @@ public interface MotivoVarianteType extends XmlString {
       static
       {
           table = new Table(new Enum[] {
-              new Enum("1", 1),
-              new Enum("2", 2),
-              new Enum("3", 3),
-              new Enum("4", 4),
-              new Enum("5", 5),
-              new Enum("6", 6),
-              new Enum("7", 7),
-              new Enum("8", 8),
-              new Enum("9", 9),
-              new Enum("20", 10),
-              new Enum("21", 11),
-              new Enum("22", 12),
-              new Enum("23", 13),
-              new Enum("24", 14),
-              new Enum("25", 15),
-              new Enum("26", 16),
+              new Enum("1", INT_X_1),
+              new Enum("2", INT_X_2),
+              new Enum("3", INT_X_3),
+              new Enum("4", INT_X_4),
+              new Enum("5", INT_X_5),
+              new Enum("6", INT_X_6),
+              new Enum("7", INT_X_7),
+              new Enum("8", INT_X_8),
+              new Enum("9", INT_X_9),
+              new Enum("20", INT_X_20),
+              new Enum("21", INT_X_21),
+              new Enum("22", INT_X_22),
+              new Enum("23", INT_X_23),
+              new Enum("24", INT_X_24),
+              new Enum("25", INT_X_25),
+              new Enum("26", INT_X_26),
           });
       }
   }

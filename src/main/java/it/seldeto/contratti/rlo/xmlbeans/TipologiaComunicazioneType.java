@@ -34,7 +34,7 @@ public interface TipologiaComunicazioneType extends XmlString {
 		static final int INT_X_1 = 1;
 		static final int INT_X_2 = 2;
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("1", 1), new Enum("2", 2), });
+				new Enum[] { new Enum("1", INT_X_1), new Enum("2", INT_X_2), });
 
 		private static final long serialVersionUID = 1L;
 

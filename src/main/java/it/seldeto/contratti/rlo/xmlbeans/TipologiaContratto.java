@@ -35,7 +35,7 @@ public interface TipologiaContratto extends XmlString {
 		static final int INT_X_01 = 2;
 		static final int INT_X_02 = 3;
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("03", 1), new Enum("01", 2), new Enum("02", 3), });
+				new Enum[] { new Enum("03", INT_X_03), new Enum("01", INT_X_01), new Enum("02", INT_X_02), });
 
 		private static final long serialVersionUID = 1L;
 

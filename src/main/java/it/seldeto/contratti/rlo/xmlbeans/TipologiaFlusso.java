@@ -35,7 +35,7 @@ public interface TipologiaFlusso extends XmlString {
 		static final int INT_X_2 = 2;
 		static final int INT_X_3 = 3;
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("1", 1), new Enum("2", 2), new Enum("3", 3), });
+				new Enum[] { new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("3", INT_X_3), });
 
 		private static final long serialVersionUID = 1L;
 
