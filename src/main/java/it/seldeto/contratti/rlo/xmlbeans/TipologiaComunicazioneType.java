@@ -66,7 +66,7 @@ public interface TipologiaComunicazioneType extends XmlString {
 			return (TipologiaComunicazioneType) TipologiaComunicazioneType.type.newValue( obj );
 		}
 		public static TipologiaComunicazioneType newInstance() {
-			return (TipologiaComunicazioneType) XmlBeans.getContextTypeLoader().newInstance( TipologiaComunicazioneType.type, (XmlOptions) null );
+			return (TipologiaComunicazioneType) XmlBeans.getContextTypeLoader().newInstance( TipologiaComunicazioneType.type, null );
 		}
 		public static TipologiaComunicazioneType newInstance( XmlOptions options ) {
 			return (TipologiaComunicazioneType) XmlBeans.getContextTypeLoader().newInstance( TipologiaComunicazioneType.type, options );

@@ -69,7 +69,7 @@ public interface TipologiaContratto extends XmlString {
 			return (TipologiaContratto) TipologiaContratto.type.newValue( obj );
 		}
 		public static TipologiaContratto newInstance() {
-			return (TipologiaContratto) XmlBeans.getContextTypeLoader().newInstance( TipologiaContratto.type, (XmlOptions) null );
+			return (TipologiaContratto) XmlBeans.getContextTypeLoader().newInstance( TipologiaContratto.type, null );
 		}
 		public static TipologiaContratto newInstance( XmlOptions options ) {
 			return (TipologiaContratto) XmlBeans.getContextTypeLoader().newInstance( TipologiaContratto.type, options );

@@ -69,7 +69,7 @@ public interface TipologiaFlusso extends XmlString {
 			return (TipologiaFlusso) TipologiaFlusso.type.newValue( obj );
 		}
 		public static TipologiaFlusso newInstance() {
-			return (TipologiaFlusso) XmlBeans.getContextTypeLoader().newInstance( TipologiaFlusso.type, (XmlOptions) null );
+			return (TipologiaFlusso) XmlBeans.getContextTypeLoader().newInstance( TipologiaFlusso.type, null );
 		}
 		public static TipologiaFlusso newInstance( XmlOptions options ) {
 			return (TipologiaFlusso) XmlBeans.getContextTypeLoader().newInstance( TipologiaFlusso.type, options );
