@@ -28,7 +28,7 @@ public interface TipologiaContratto extends XmlString {
 
 	StringEnumAbstractBase enumValue();
 
-	void set(StringEnumAbstractBase stringenumabstractbase);
+	void set(StringEnumAbstractBase e);
 
 	public static final class Enum extends StringEnumAbstractBase {
 		static final int INT_X_03 = 1;

@@ -28,7 +28,7 @@ public interface TipologiaFlusso extends XmlString {
 
 	StringEnumAbstractBase enumValue();
 
-	void set(StringEnumAbstractBase stringenumabstractbase);
+	void set(StringEnumAbstractBase e);
 
 	public static final class Enum extends StringEnumAbstractBase {
 		static final int INT_X_1 = 1;
