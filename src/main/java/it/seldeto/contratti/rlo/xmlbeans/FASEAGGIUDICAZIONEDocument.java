@@ -16,7 +16,7 @@ public interface FASEAGGIUDICAZIONEDocument extends org.apache.xmlbeans.XmlObjec
     /**
      * Sets the FASEAGGIUDICAZIONE element
      */
-    void setFASEAGGIUDICAZIONE(it.seldeto.contratti.rlo.xmlbeans.FASEAGGIUDICAZIONEType fASEAGGIUDICAZIONE);
+    void setFASEAGGIUDICAZIONE(it.seldeto.contratti.rlo.xmlbeans.FASEAGGIUDICAZIONEType faseaggiudicazione);
     
     /**
      * Appends and returns a new empty FASEAGGIUDICAZIONE element

@@ -16,7 +16,7 @@ public interface FASECOLLAUDODocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the FASECOLLAUDO element
      */
-    void setFASECOLLAUDO(it.seldeto.contratti.rlo.xmlbeans.FASECOLLAUDOType fASECOLLAUDO);
+    void setFASECOLLAUDO(it.seldeto.contratti.rlo.xmlbeans.FASECOLLAUDOType fasecollaudo);
     
     /**
      * Appends and returns a new empty FASECOLLAUDO element

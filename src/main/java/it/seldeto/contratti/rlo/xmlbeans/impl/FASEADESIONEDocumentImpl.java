@@ -34,7 +34,7 @@ public class FASEADESIONEDocumentImpl extends XmlComplexContentImpl implements F
         }
     }
     
-    public void setFASEADESIONE(FASEADESIONEType fASEADESIONE)
+    public void setFASEADESIONE(FASEADESIONEType faseadesione)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASEADESIONEDocumentImpl extends XmlComplexContentImpl implements F
             {
                 target = (FASEADESIONEType)get_store().add_element_user(FASEADESIONE$0);
             }
-            target.set(fASEADESIONE);
+            target.set(faseadesione);
         }
     }
     

@@ -34,7 +34,7 @@ public class FASEAGGIUDICAZIONEDocumentImpl extends XmlComplexContentImpl implem
         }
     }
     
-    public void setFASEAGGIUDICAZIONE(FASEAGGIUDICAZIONEType fASEAGGIUDICAZIONE)
+    public void setFASEAGGIUDICAZIONE(FASEAGGIUDICAZIONEType faseaggiudicazione)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASEAGGIUDICAZIONEDocumentImpl extends XmlComplexContentImpl implem
             {
                 target = (FASEAGGIUDICAZIONEType)get_store().add_element_user(FASEAGGIUDICAZIONE$0);
             }
-            target.set(fASEAGGIUDICAZIONE);
+            target.set(faseaggiudicazione);
         }
     }
     

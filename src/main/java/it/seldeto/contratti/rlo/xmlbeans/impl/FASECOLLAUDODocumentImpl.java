@@ -34,7 +34,7 @@ public class FASECOLLAUDODocumentImpl extends XmlComplexContentImpl implements F
         }
     }
     
-    public void setFASECOLLAUDO(FASECOLLAUDOType fASECOLLAUDO)
+    public void setFASECOLLAUDO(FASECOLLAUDOType fasecollaudo)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASECOLLAUDODocumentImpl extends XmlComplexContentImpl implements F
             {
                 target = (FASECOLLAUDOType)get_store().add_element_user(FASECOLLAUDO$0);
             }
-            target.set(fASECOLLAUDO);
+            target.set(fasecollaudo);
         }
     }
     

@@ -34,7 +34,7 @@ public class FASECONCLUSIONEDocumentImpl extends XmlComplexContentImpl implement
         }
     }
     
-    public void setFASECONCLUSIONE(FASECONCLUSIONEType fASECONCLUSIONE)
+    public void setFASECONCLUSIONE(FASECONCLUSIONEType faseconclusione)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASECONCLUSIONEDocumentImpl extends XmlComplexContentImpl implement
             {
                 target = (FASECONCLUSIONEType)get_store().add_element_user(FASECONCLUSIONE$0);
             }
-            target.set(fASECONCLUSIONE);
+            target.set(faseconclusione);
         }
     }
     

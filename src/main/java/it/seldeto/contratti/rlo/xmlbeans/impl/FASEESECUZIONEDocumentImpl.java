@@ -34,7 +34,7 @@ public class FASEESECUZIONEDocumentImpl extends XmlComplexContentImpl implements
         }
     }
     
-    public void setFASEESECUZIONE(FASEESECUZIONEType fASEESECUZIONE)
+    public void setFASEESECUZIONE(FASEESECUZIONEType faseesecuzione)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASEESECUZIONEDocumentImpl extends XmlComplexContentImpl implements
             {
                 target = (FASEESECUZIONEType)get_store().add_element_user(FASEESECUZIONE$0);
             }
-            target.set(fASEESECUZIONE);
+            target.set(faseesecuzione);
         }
     }
     

@@ -34,7 +34,7 @@ public class FASEINIZIODocumentImpl extends XmlComplexContentImpl implements FAS
         }
     }
     
-    public void setFASEINIZIO(FASEINIZIOType fASEINIZIO)
+    public void setFASEINIZIO(FASEINIZIOType faseinizio)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASEINIZIODocumentImpl extends XmlComplexContentImpl implements FAS
             {
                 target = (FASEINIZIOType)get_store().add_element_user(FASEINIZIO$0);
             }
-            target.set(fASEINIZIO);
+            target.set(faseinizio);
         }
     }
     

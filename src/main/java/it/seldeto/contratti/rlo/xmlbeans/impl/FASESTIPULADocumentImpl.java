@@ -34,7 +34,7 @@ public class FASESTIPULADocumentImpl extends XmlComplexContentImpl implements FA
         }
     }
     
-    public void setFASESTIPULA(FASESTIPULAType fASESTIPULA)
+    public void setFASESTIPULA(FASESTIPULAType fasestipula)
     {
         synchronized (monitor())
         {
@@ -45,7 +45,7 @@ public class FASESTIPULADocumentImpl extends XmlComplexContentImpl implements FA
             {
                 target = (FASESTIPULAType)get_store().add_element_user(FASESTIPULA$0);
             }
-            target.set(fASESTIPULA);
+            target.set(fasestipula);
         }
     }
     
