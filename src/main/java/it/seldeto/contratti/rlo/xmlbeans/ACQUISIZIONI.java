@@ -45,10 +45,10 @@ public interface ACQUISIZIONI extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Sets ith "ACQUISIZIONE" element.
 	 *
-	 * @param elementApplicazioneRF3 copy source.
+	 * @param acquisizione copy source.
 	 * @param i the index of the element to set
 	 */
-	void setACQUISIZIONEArray(int i, it.seldeto.contratti.rlo.xmlbeans.ACQUISIZIONEType elementApplicazioneRF3);
+	void setACQUISIZIONEArray(int i, it.seldeto.contratti.rlo.xmlbeans.ACQUISIZIONEType acquisizione);
 
 	/**
 	 * Inserts the value as the ith "ACQUISIZIONE" element.

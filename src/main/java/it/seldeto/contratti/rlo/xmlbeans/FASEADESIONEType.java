@@ -649,12 +649,12 @@ public interface FASEADESIONEType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "IMPORTOFORNITURE" element
      */
-    void setIMPORTOFORNITURE(java.lang.String importofornitura);
+    void setIMPORTOFORNITURE(java.lang.String importoforniture);
 
     /**
      * Sets (as xml) the "IMPORTOFORNITURE" element
      */
-    void xsetIMPORTOFORNITURE(it.seldeto.contratti.rlo.xmlbeans.Importo importofornitura);
+    void xsetIMPORTOFORNITURE(it.seldeto.contratti.rlo.xmlbeans.Importo importoforniture);
 
     /**
      * Nils the "IMPORTOFORNITURE" element

@@ -281,9 +281,9 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetOPEREURBANSCOMPUTO();
 
-    void setOPEREURBANSCOMPUTO(it.seldeto.contratti.rlo.xmlbeans.SnType.Enum operebanscomputo);
+    void setOPEREURBANSCOMPUTO(it.seldeto.contratti.rlo.xmlbeans.SnType.Enum opereurbanscomputo);
 
-    void xsetOPEREURBANSCOMPUTO(it.seldeto.contratti.rlo.xmlbeans.SnType operebanscomputo);
+    void xsetOPEREURBANSCOMPUTO(it.seldeto.contratti.rlo.xmlbeans.SnType opereurbanscomputo);
 
     void setNilOPEREURBANSCOMPUTO();
 
@@ -647,9 +647,9 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
 
     it.seldeto.contratti.rlo.xmlbeans.SnType xgetTERMINERIDOTTO();
 
-    void setTERMINERIDOTTO(it.seldeto.contratti.rlo.xmlbeans.SnType.Enum terminerdotto);
+    void setTERMINERIDOTTO(it.seldeto.contratti.rlo.xmlbeans.SnType.Enum termineridotto);
 
-    void xsetTERMINERIDOTTO(it.seldeto.contratti.rlo.xmlbeans.SnType terminerdotto);
+    void xsetTERMINERIDOTTO(it.seldeto.contratti.rlo.xmlbeans.SnType termineridotto);
 
     it.seldeto.contratti.rlo.xmlbeans.ModoIndizioneType.Enum getIDMODALITAINDIZIONE();
 
@@ -1027,9 +1027,9 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetIMPRESEESCLUSEINSUF();
 
-    void setIMPRESEESCLUSEINSUF(long impreseesclusriinsuf);
+    void setIMPRESEESCLUSEINSUF(long impreseescluseinsuf);
 
-    void xsetIMPRESEESCLUSEINSUF(it.seldeto.contratti.rlo.xmlbeans.NumeroIntero impreseesclusriinsuf);
+    void xsetIMPRESEESCLUSEINSUF(it.seldeto.contratti.rlo.xmlbeans.NumeroIntero impreseescluseinsuf);
 
     void setNilIMPRESEESCLUSEINSUF();
 
@@ -1273,9 +1273,9 @@ public interface FASEAGGIUDICAZIONEType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetDATATERMINESSE();
 
-    void setDATATERMINESSE(java.lang.String dataterminesisse);
+    void setDATATERMINESSE(java.lang.String dataterminesse);
 
-    void xsetDATATERMINESSE(it.seldeto.contratti.rlo.xmlbeans.DataItaliana dataterminesisse);
+    void xsetDATATERMINESSE(it.seldeto.contratti.rlo.xmlbeans.DataItaliana dataterminesse);
 
     void setNilDATATERMINESSE();
 

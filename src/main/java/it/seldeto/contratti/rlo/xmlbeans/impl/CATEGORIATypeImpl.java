@@ -59,7 +59,7 @@ public class CATEGORIATypeImpl extends XmlComplexContentImpl implements CATEGORI
     /**
      * Sets the "CATEGORIA" element
      */
-    public void setCATEGORIA(CategoriaType2.Enum catEGORIA) {
+    public void setCATEGORIA(CategoriaType2.Enum categoria) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -67,14 +67,14 @@ public class CATEGORIATypeImpl extends XmlComplexContentImpl implements CATEGORI
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CATEGORIA$0);
             }
-            target.setEnumValue(catEGORIA);
+            target.setEnumValue(categoria);
         }
     }
 
     /**
      * Sets (as xml) the "CATEGORIA" element
      */
-    public void xsetCATEGORIA(CategoriaType2 catEGORIA) {
+    public void xsetCATEGORIA(CategoriaType2 categoria) {
         synchronized (monitor()) {
             check_orphaned();
             it.seldeto.contratti.rlo.xmlbeans.CategoriaType2 target = null;
@@ -82,7 +82,7 @@ public class CATEGORIATypeImpl extends XmlComplexContentImpl implements CATEGORI
             if (target == null) {
                 target = (it.seldeto.contratti.rlo.xmlbeans.CategoriaType2)get_store().add_element_user(CATEGORIA$0);
             }
-            target.set(catEGORIA);
+            target.set(categoria);
         }
     }
 
@@ -116,7 +116,7 @@ public class CATEGORIATypeImpl extends XmlComplexContentImpl implements CATEGORI
     /**
      * Sets the "CLASSE_IMPORTO" element
      */
-    public void setCLASSEIMPORTO(ClasseImportoType.Enum claSSEIMPORTO) {
+    public void setCLASSEIMPORTO(ClasseImportoType.Enum classeimporto) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -124,14 +124,14 @@ public class CATEGORIATypeImpl extends XmlComplexContentImpl implements CATEGORI
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLASSEIMPORTO$2);
             }
-            target.setEnumValue(claSSEIMPORTO);
+            target.setEnumValue(classeimporto);
         }
     }
 
     /**
      * Sets (as xml) the "CLASSE_IMPORTO" element
      */
-    public void xsetCLASSEIMPORTO(ClasseImportoType claSSEIMPORTO) {
+    public void xsetCLASSEIMPORTO(ClasseImportoType classeimporto) {
         synchronized (monitor()) {
             check_orphaned();
             it.seldeto.contratti.rlo.xmlbeans.ClasseImportoType target = null;
@@ -139,7 +139,7 @@ public class CATEGORIATypeImpl extends XmlComplexContentImpl implements CATEGORI
             if (target == null) {
                 target = (it.seldeto.contratti.rlo.xmlbeans.ClasseImportoType)get_store().add_element_user(CLASSEIMPORTO$2);
             }
-            target.set(claSSEIMPORTO);
+            target.set(classeimporto);
         }
     }
 

@@ -69,17 +69,17 @@ public class CATEGORIEImpl extends XmlComplexContentImpl implements CATEGORIE {
     /**
      * Sets array of all "CATEGORIA" element
      */
-    public void setCATEGORIAArray(CATEGORIAType[] catEGORIAArray) {
+    public void setCATEGORIAArray(CATEGORIAType[] categoriaArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(catEGORIAArray, CATEGORIA$0);
+            arraySetterHelper(categoriaArray, CATEGORIA$0);
         }
     }
 
     /**
      * Sets ith "CATEGORIA" element
      */
-    public void setCATEGORIAArray(int i, CATEGORIAType catEGORIA) {
+    public void setCATEGORIAArray(int i, CATEGORIAType categoria) {
         synchronized (monitor()) {
             check_orphaned();
             it.seldeto.contratti.rlo.xmlbeans.CATEGORIAType target = null;
@@ -87,7 +87,7 @@ public class CATEGORIEImpl extends XmlComplexContentImpl implements CATEGORIE {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(catEGORIA);
+            target.set(categoria);
         }
     }
 

@@ -688,7 +688,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "COD_UNI_CC" element
      */
     @Override
-    public void setCODUNICC(java.lang.String coduncc)
+    public void setCODUNICC(java.lang.String codunicc)
     {
         synchronized (monitor())
         {
@@ -699,7 +699,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CODUNICC$12);
             }
-            target.setStringValue(coduncc);
+            target.setStringValue(codunicc);
         }
     }
 
@@ -707,7 +707,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets (as xml) the "COD_UNI_CC" element
      */
     @Override
-    public void xsetCODUNICC(org.apache.xmlbeans.XmlString coduncc)
+    public void xsetCODUNICC(org.apache.xmlbeans.XmlString codunicc)
     {
         synchronized (monitor())
         {
@@ -718,7 +718,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODUNICC$12);
             }
-            target.set(coduncc);
+            target.set(codunicc);
         }
     }
 
@@ -2082,7 +2082,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "IMPORTO_SERVIZIQEC" element
      */
     @Override
-    public void setIMPORTOSERVIZIQEC(java.lang.String importoservizioqec)
+    public void setIMPORTOSERVIZIQEC(java.lang.String importoserviziqec)
     {
         synchronized (monitor())
         {
@@ -2093,7 +2093,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IMPORTOSERVIZIQEC$36);
             }
-            target.setStringValue(importoservizioqec);
+            target.setStringValue(importoserviziqec);
         }
     }
 
@@ -2101,7 +2101,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets (as xml) the "IMPORTO_SERVIZIQEC" element
      */
     @Override
-    public void xsetIMPORTOSERVIZIQEC(it.seldeto.contratti.rlo.xmlbeans.Importo importoservizioqec)
+    public void xsetIMPORTOSERVIZIQEC(it.seldeto.contratti.rlo.xmlbeans.Importo importoserviziqec)
     {
         synchronized (monitor())
         {
@@ -2112,7 +2112,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (it.seldeto.contratti.rlo.xmlbeans.Importo)get_store().add_element_user(IMPORTOSERVIZIQEC$36);
             }
-            target.set(importoservizioqec);
+            target.set(importoserviziqec);
         }
     }
 
@@ -2215,7 +2215,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "IMPORTO_FORNITURE" element
      */
     @Override
-    public void setIMPORTOFORNITURE(java.lang.String importofornitura)
+    public void setIMPORTOFORNITURE(java.lang.String importoforniture)
     {
         synchronized (monitor())
         {
@@ -2226,7 +2226,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IMPORTOFORNITURE$38);
             }
-            target.setStringValue(importofornitura);
+            target.setStringValue(importoforniture);
         }
     }
 
@@ -2234,7 +2234,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets (as xml) the "IMPORTO_FORNITURE" element
      */
     @Override
-    public void xsetIMPORTOFORNITURE(it.seldeto.contratti.rlo.xmlbeans.Importo importofornitura)
+    public void xsetIMPORTOFORNITURE(it.seldeto.contratti.rlo.xmlbeans.Importo importoforniture)
     {
         synchronized (monitor())
         {
@@ -2245,7 +2245,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (it.seldeto.contratti.rlo.xmlbeans.Importo)get_store().add_element_user(IMPORTOFORNITURE$38);
             }
-            target.set(importofornitura);
+            target.set(importoforniture);
         }
     }
 
@@ -2614,7 +2614,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "IMPORTO_ULTERIORI_SOMME" element
      */
     @Override
-    public void setIMPORTOULTERIORISOMME(java.lang.String importoulterioresomme)
+    public void setIMPORTOULTERIORISOMME(java.lang.String importoulteriorisomme)
     {
         synchronized (monitor())
         {
@@ -2625,7 +2625,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IMPORTOULTERIORISOMME$44);
             }
-            target.setStringValue(importoulterioresomme);
+            target.setStringValue(importoulteriorisomme);
         }
     }
 
@@ -2633,7 +2633,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets (as xml) the "IMPORTO_ULTERIORI_SOMME" element
      */
     @Override
-    public void xsetIMPORTOULTERIORISOMME(it.seldeto.contratti.rlo.xmlbeans.Importo importoulterioresomme)
+    public void xsetIMPORTOULTERIORISOMME(it.seldeto.contratti.rlo.xmlbeans.Importo importoulteriorisomme)
     {
         synchronized (monitor())
         {
@@ -2644,7 +2644,7 @@ public class FASEADESIONETypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (it.seldeto.contratti.rlo.xmlbeans.Importo)get_store().add_element_user(IMPORTOULTERIORISOMME$44);
             }
-            target.set(importoulterioresomme);
+            target.set(importoulteriorisomme);
         }
     }
 
