@@ -78,16 +78,16 @@ public interface APCONTRATTOMASTERDocument extends XmlObject {
         }
 
         public static APCONTRATTOMASTERDocument parse(
-                final InputStream inbis) throws XmlException, IOException {
+                final InputStream is) throws XmlException, IOException {
             return (APCONTRATTOMASTERDocument) XmlBeans.getContextTypeLoader()
-                    .parse(inbis, APCONTRATTOMASTERDocument.type, null);
+                    .parse(is, APCONTRATTOMASTERDocument.type, null);
         }
 
         public static APCONTRATTOMASTERDocument parse(
-                final InputStream inbis, final XmlOptions opts)
+                final InputStream is, final XmlOptions opts)
                 throws XmlException, IOException {
             return (APCONTRATTOMASTERDocument) XmlBeans.getContextTypeLoader()
-                    .parse(inbis, APCONTRATTOMASTERDocument.type, opts);
+                    .parse(is, APCONTRATTOMASTERDocument.type, opts);
         }
 
         public static APCONTRATTOMASTERDocument parse(final Reader reader)

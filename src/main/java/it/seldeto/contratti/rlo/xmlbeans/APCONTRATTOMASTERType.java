@@ -143,15 +143,15 @@ public interface APCONTRATTOMASTERType extends XmlObject {
                     APCONTRATTOMASTERType.type, opts);
         }
 
-        public static APCONTRATTOMASTERType parse(final java.io.InputStream inbis)
+        public static APCONTRATTOMASTERType parse(final java.io.InputStream is)
                 throws XmlException, IOException {
-            return (APCONTRATTOMASTERType) XmlBeans.getContextTypeLoader().parse(inbis,
+            return (APCONTRATTOMASTERType) XmlBeans.getContextTypeLoader().parse(is,
                     APCONTRATTOMASTERType.type, null);
         }
 
-        public static APCONTRATTOMASTERType parse(final java.io.InputStream inbis,
+        public static APCONTRATTOMASTERType parse(final java.io.InputStream is,
                 final XmlOptions opts) throws XmlException, IOException {
-            return (APCONTRATTOMASTERType) XmlBeans.getContextTypeLoader().parse(inbis,
+            return (APCONTRATTOMASTERType) XmlBeans.getContextTypeLoader().parse(is,
                     APCONTRATTOMASTERType.type, opts);
         }
 

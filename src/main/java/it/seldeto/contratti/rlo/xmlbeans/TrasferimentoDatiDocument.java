@@ -113,61 +113,61 @@ public interface TrasferimentoDatiDocument extends XmlObject
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param u The URL of the XML Document.
          */
-        public static TrasferimentoDatiDocument parse(URL file) throws XmlException, IOException
+        public static TrasferimentoDatiDocument parse(URL u) throws XmlException, IOException
         {
-          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiDocument.type, null );
+          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( u, TrasferimentoDatiDocument.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param u The URL of the XML Document.
          */
-        public static TrasferimentoDatiDocument parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoDatiDocument parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiDocument.type, options );
+          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( u, TrasferimentoDatiDocument.type, options );
         }
 
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param is The stream containing the XML Document.
          */
-        public static TrasferimentoDatiDocument parse(InputStream file) throws XmlException, IOException
+        public static TrasferimentoDatiDocument parse(InputStream is) throws XmlException, IOException
         {
-          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiDocument.type, null );
+          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( is, TrasferimentoDatiDocument.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param is The stream containing the XML Document.
          */
-        public static TrasferimentoDatiDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoDatiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiDocument.type, options );
+          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( is, TrasferimentoDatiDocument.type, options );
         }
 
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param r The reader containing the XML Document.
          */
-        public static TrasferimentoDatiDocument parse(Reader file) throws XmlException, IOException
+        public static TrasferimentoDatiDocument parse(Reader r) throws XmlException, IOException
         {
-          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiDocument.type, null );
+          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( r, TrasferimentoDatiDocument.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param r The reader containing the XML Document.
          */
-        public static TrasferimentoDatiDocument parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoDatiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiDocument.type, options );
+          return (TrasferimentoDatiDocument) XmlBeans.getContextTypeLoader().parse( r, TrasferimentoDatiDocument.type, options );
         }
 
         /**

@@ -205,61 +205,61 @@ public interface TrasferimentoDatiType extends XmlObject
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param u The URL of the XML Document.
          */
-        public static TrasferimentoDatiType parse(URL file) throws XmlException, IOException
+        public static TrasferimentoDatiType parse(URL u) throws XmlException, IOException
         {
-          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiType.type, null );
+          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( u, TrasferimentoDatiType.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param u The URL of the XML Document.
          */
-        public static TrasferimentoDatiType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoDatiType parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiType.type, options );
+          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( u, TrasferimentoDatiType.type, options );
         }
 
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param is The stream containing the XML Document.
          */
-        public static TrasferimentoDatiType parse(InputStream file) throws XmlException, IOException
+        public static TrasferimentoDatiType parse(InputStream is) throws XmlException, IOException
         {
-          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiType.type, null );
+          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( is, TrasferimentoDatiType.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param is The stream containing the XML Document.
          */
-        public static TrasferimentoDatiType parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoDatiType parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiType.type, options );
+          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( is, TrasferimentoDatiType.type, options );
         }
 
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param r The reader containing the XML Document.
          */
-        public static TrasferimentoDatiType parse(Reader file) throws XmlException, IOException
+        public static TrasferimentoDatiType parse(Reader r) throws XmlException, IOException
         {
-          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiType.type, null );
+          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( r, TrasferimentoDatiType.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param r The reader containing the XML Document.
          */
-        public static TrasferimentoDatiType parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoDatiType parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoDatiType.type, options );
+          return (TrasferimentoDatiType) XmlBeans.getContextTypeLoader().parse( r, TrasferimentoDatiType.type, options );
         }
 
         /**

@@ -140,61 +140,61 @@ public interface TrasferimentoType extends XmlObject
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param u The URL of the XML Document.
          */
-        public static TrasferimentoType parse(URL file) throws XmlException, IOException
+        public static TrasferimentoType parse(URL u) throws XmlException, IOException
         {
-          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoType.type, null );
+          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( u, TrasferimentoType.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param u The URL of the XML Document.
          */
-        public static TrasferimentoType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoType parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoType.type, options );
+          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( u, TrasferimentoType.type, options );
         }
 
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param is The stream containing the XML Document.
          */
-        public static TrasferimentoType parse(InputStream file) throws XmlException, IOException
+        public static TrasferimentoType parse(InputStream is) throws XmlException, IOException
         {
-          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoType.type, null );
+          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( is, TrasferimentoType.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param is The stream containing the XML Document.
          */
-        public static TrasferimentoType parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoType parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoType.type, options );
+          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( is, TrasferimentoType.type, options );
         }
 
         /**
          * Parses an instance of the type.
          *
-         * @param file The file containing the XML Document.
+         * @param r The reader containing the XML Document.
          */
-        public static TrasferimentoType parse(Reader file) throws XmlException, IOException
+        public static TrasferimentoType parse(Reader r) throws XmlException, IOException
         {
-          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoType.type, null );
+          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( r, TrasferimentoType.type, null );
         }
 
         /**
          * Parses an instance of the type with the specified options.
          *
-         * @param file The file containing the XML Document.
+         * @param r The reader containing the XML Document.
          */
-        public static TrasferimentoType parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static TrasferimentoType parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( file, TrasferimentoType.type, options );
+          return (TrasferimentoType) XmlBeans.getContextTypeLoader().parse( r, TrasferimentoType.type, options );
         }
 
         /**
