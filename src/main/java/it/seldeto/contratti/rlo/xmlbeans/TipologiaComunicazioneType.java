@@ -20,9 +20,9 @@ import org.w3c.dom.Node;
 
 public interface TipologiaComunicazioneType extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(TipologiaComunicazioneTypeClassLookup.tipologiaComunicazioneTypeClass == null ? (TipologiaComunicazioneTypeClassLookup.tipologiaComunicazioneTypeClass = TipologiaComunicazioneTypeClassLookup
+			(TipologiaComunicazioneTypeClassHelper.tipologiaComunicazioneTypeClass == null ? (TipologiaComunicazioneTypeClassHelper.tipologiaComunicazioneTypeClass = TipologiaComunicazioneTypeClassHelper
 					.loadClass("it.seldeto.contratti.rlo.xmlbeans.TipologiaComunicazioneType"))
-					: TipologiaComunicazioneTypeClassLookup.tipologiaComunicazioneTypeClass).getClassLoader(),
+					: TipologiaComunicazioneTypeClassHelper.tipologiaComunicazioneTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
 					"tipologiacomunicazionetype40a9type");
 

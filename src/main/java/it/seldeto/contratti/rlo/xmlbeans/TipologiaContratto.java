@@ -20,9 +20,9 @@ import org.w3c.dom.Node;
 
 public interface TipologiaContratto extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(TipologiaContrattoClassLookup.tipologiaContrattoClass == null ? (TipologiaContrattoClassLookup.tipologiaContrattoClass = TipologiaContrattoClassLookup
+			(TipologiaContrattoClassHelper.tipologiaContrattoClass == null ? (TipologiaContrattoClassHelper.tipologiaContrattoClass = TipologiaContrattoClassHelper
 					.loadClass("it.seldeto.contratti.rlo.xmlbeans.TipologiaContratto"))
-					: TipologiaContrattoClassLookup.tipologiaContrattoClass).getClassLoader(),
+					: TipologiaContrattoClassHelper.tipologiaContrattoClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
 					"tipologiacontratto2193type");
 

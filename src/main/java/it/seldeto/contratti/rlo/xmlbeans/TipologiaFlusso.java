@@ -20,9 +20,9 @@ import org.w3c.dom.Node;
 
 public interface TipologiaFlusso extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(TipologiaFlussoClassLookup.tipologiaFlussoClass == null ? (TipologiaFlussoClassLookup.tipologiaFlussoClass = TipologiaFlussoClassLookup
+			(TipologiaFlussoClassHelper.tipologiaFlussoClass == null ? (TipologiaFlussoClassHelper.tipologiaFlussoClass = TipologiaFlussoClassHelper
 					.loadClass("it.seldeto.contratti.rlo.xmlbeans.TipologiaFlusso"))
-					: TipologiaFlussoClassLookup.tipologiaFlussoClass).getClassLoader(),
+					: TipologiaFlussoClassHelper.tipologiaFlussoClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7713D4CBBFA75AEADB3BDA23F242D187").resolveHandle(
 					"tipologiaflussoca43type");
 

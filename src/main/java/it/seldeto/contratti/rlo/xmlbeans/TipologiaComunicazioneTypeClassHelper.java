@@ -3,9 +3,9 @@ package it.seldeto.contratti.rlo.xmlbeans;
 /**
  * Caches the interface class used to find the schema type system's class loader.
  */
-class TipologiaFlussoClassLookup {
+class TipologiaComunicazioneTypeClassHelper {
 
-	static Class tipologiaFlussoClass;
+	static Class tipologiaComunicazioneTypeClass;
 
 	/**
 	 * Loads the class with the given name, turning a missing class into a

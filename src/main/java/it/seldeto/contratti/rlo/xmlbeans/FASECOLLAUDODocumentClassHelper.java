@@ -1,10 +1,10 @@
 package it.seldeto.contratti.rlo.xmlbeans;
 
-class FASEAGGIUDICAZIONEDocumentClasses
+class FASECOLLAUDODocumentClassHelper
 {
-  static java.lang.Class faseaggiudicazioneDocumentClass;
+  static java.lang.Class fasecollaudoDocumentClass;
 
-  static java.lang.Class classForName(java.lang.String className)
+  static java.lang.Class loadClass(java.lang.String className)
   {
     try
     {

@@ -3,9 +3,9 @@ package it.seldeto.contratti.rlo.xmlbeans;
 /**
  * Caches the interface class used to find the schema type system's class loader.
  */
-class TipologiaComunicazioneTypeClassLookup {
+class TipologiaContrattoClassHelper {
 
-	static Class tipologiaComunicazioneTypeClass;
+	static Class tipologiaContrattoClass;
 
 	/**
 	 * Loads the class with the given name, turning a missing class into a

@@ -1,13 +1,13 @@
 package it.seldeto.contratti.rlo.xmlbeans;
 
-class FASEADESIONETypeClosure
+class FASEAGGIUDICAZIONETypeClassHelper
 {
-  static java.lang.Class faseadesioneTypeClass;
-  static java.lang.Class cigpadreClass;
+  static java.lang.Class faseaggiudicazioneTypeClass;
   static java.lang.Class oggettocontrattoClass;
   static java.lang.Class cpvClass;
+  static java.lang.Class codicecupClass;
 
-  static java.lang.Class classForName(java.lang.String className)
+  static java.lang.Class loadClass(java.lang.String className)
   {
     try
     {
